@@ -4062,7 +4062,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     }
 
     /**
-     * Adds selected to the enclosing option when Active is "true". The parent must be a choose, or
+     * Adds selected to the enclosing option when the entry's active flag is "true". The parent must be a choose, or
      * the when fails at its start.
      */
     private boolean _jspx_meth_c_when_15(Tag parent, PageContext pageContext) throws Throwable {
@@ -4078,7 +4078,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         // Only a value whose string form is exactly "true" matches. Case matters, so "True" leaves
         // the option unmarked.
-        thisTag.setTest("${defCollectionProps.Active=='true'}"); // Generated
+        thisTag.setTest("${defCollectionProps.active=='true'}"); // Generated
         int _jspx_eval_c_when_15 = thisTag.doStartTag(); // Generated
         if (_jspx_eval_c_when_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // A do-while is used because doStartTag has already approved the body. It repeats only
@@ -4099,7 +4099,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     } // Generated
 
     /**
-     * This choose has a single branch, for Active equal to "false". Any other value writes only
+     * This choose has a single branch, for an active flag equal to "false". Any other value writes only
      * the spacing, with no selected attribute.
      */
     private boolean _jspx_meth_c_choose_16(Tag parent, PageContext pageContext) throws Throwable {
@@ -4136,7 +4136,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                         : class$org$apache$taglibs$standard$tag$el$core$WhenTag); // Generated
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
-        thisTag.setTest("${defCollectionProps.Active=='false'}"); // Generated
+        thisTag.setTest("${defCollectionProps.active=='false'}"); // Generated
         int _jspx_eval_c_when_16 = thisTag.doStartTag(); // Generated
         if (_jspx_eval_c_when_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {

@@ -1,0 +1,51 @@
+package webclient.perf.jsp;
+
+import java.util.List;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.taglibs.standard.tag.common.core.OutSupport;
+
+/**
+ * Renders the error page: a title and the problem that the action left in the request attribute
+ * ActionException, escaped.
+ */
+public class error_jsp extends HttpJspBase {
+
+  public List getIncludes() {
+    return null;
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+  throws java.io.IOException, ServletException {
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    JspWriter _jspx_out = null;
+
+    try {
+      _jspxFactory = JspFactory.getDefaultFactory();
+      response.setContentType("text/html;charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      JspWriter out = pageContext.getOut();
+      _jspx_out = out;
+
+      out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
+      out.write("<html>\n<head>\n<title>Error</title>\n</head>\n");
+      out.write("<body>\n<p class=\"boldText\">");
+      OutSupport.out(pageContext, true, String.valueOf(request.getAttribute("ActionException")));
+      out.write("</p>\n</body>\n</html>\n");
+    } catch (Throwable t) {
+      if (_jspx_out != null && _jspx_out.getBufferSize() != 0) _jspx_out.clearBuffer();
+      if (pageContext != null) pageContext.handlePageException(t);
+    } finally {
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+}
