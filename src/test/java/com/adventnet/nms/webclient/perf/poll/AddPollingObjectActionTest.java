@@ -23,6 +23,8 @@ public class AddPollingObjectActionTest {
         assertTrue(empty.contains("name=\"rowCount\" value=\"1\""));
         assertTrue(empty.contains("name=\"AddPollingObject[0].Criteria\" value=\"\""));
         assertFalse(empty.contains("AddPollingObject[1].Criteria"));
+        assertTrue(empty.contains("<link href=\"/webclient/common/css/blue.css\""));
+        assertTrue(get("/webclient/common/css/blue.css").contains(".formStyleDisabled"));
 
         String two = post(ACTION, "toPerform", "userProperties",
                 "Criteria", "type", "conditions", "equals", "Props", "router",
