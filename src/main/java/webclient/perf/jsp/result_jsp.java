@@ -349,7 +349,7 @@ public class result_jsp extends org.apache.jasper.runtime.HttpJspBase {
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) messagePool.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(pageContext);
     _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_c_otherwise_0);
-    _jspx_th_fmt_message_5.setKey("webclient.perf.modifypo.result.success");
+    _jspx_th_fmt_message_5.setKey("webclient.perf.modifypo.result.modifymore");
     int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE)
       return true;

@@ -235,6 +235,17 @@ public class AddPollingObjectAction extends DispatchAction {
 	oidValues.put("name",name);
 	oidValues.put("name",name);
 	oidValues.put("saveAbsolutes",saveAbsolutes);
+	oidValues.put("interval",interval);
+	oidValues.put("protocol",protocol);
+	oidValues.put("community",community);
+	oidValues.put("timeAvg",timeAvg);
+	oidValues.put("statsDataTableName",stats);
+	oidValues.put("stringDataTableName",string);
+	oidValues.put("StoreData",storedata);
+	oidValues.put("savePollCount",savePollCount);
+	oidValues.put("Threshold",threshold);
+	oidValues.put("saveOnThreshold",saveOnThreshold);
+	oidValues.put("failureThreshold",failure);
 	// This is stored as "true" whatever the Active field holds.
 	oidValues.put("active","true");
 	oidVector.add(oidValues);

@@ -30,8 +30,8 @@ public class DeletePollingObjects extends Action {
 		dform.getMap();
 		pollAPI.deletePollingObject(request.getParameter("poName"));
 	    }
-	    // Read after the delete, so the list shows what remains. On any failure the list attribute
-	    // is not set, but the page is still shown.
+	    // Read after the delete, so the list shows what remains. On any failure the error page is
+	    // shown instead.
 	    poVector = pollAPI.getPollingObjects();
 	    Vector nameVector = new Vector();
 	    for(int i=0;i<poVector.size();i++){
@@ -41,6 +41,8 @@ public class DeletePollingObjects extends Action {
 	    request.setAttribute("poVector",nameVector);
 	}catch(Exception e){
 	    e.printStackTrace();
+	    request.setAttribute("ActionException","Problem while deleting the Polling Object: "+e.getMessage());
+	    return mapping.findForward("ErrorPage");
 	}
 	return mapping.findForward("Delete");
     }

@@ -31,7 +31,7 @@ public class ModifyPollingObjects extends Action {
 		PollingObject pollingObject = pollAPI.getPollingObject(pollingObjectName);
 		boolean status = pollAPI.getPollingObjectStatus(pollingObjectName);
 		// Expects at least one collection entry, as addPO writes. An empty vector throws, and
-		// because the name list is built in the same try, that list is then missing as well.
+		// the error page is shown instead of the form.
 		request.setAttribute("defCollectionProps",(Properties)((Vector)pollingObject.getProperties().get("CollectionCriteria")).elementAt(0));//getting properties of defOID
 		request.setAttribute("defCommonProps",(Properties)pollingObject.getProperties().get("CommonCriteria"));//getting Properties of CommonCriteria
 		Hashtable mcProps = pollingObject.getMCProperties();
@@ -68,6 +68,8 @@ public class ModifyPollingObjects extends Action {
 	    request.setAttribute("poVector",nameVector);
 	}catch(Exception e) {
 	    e.printStackTrace();
+	    request.setAttribute("ActionException","Problem while reading the Polling Object: "+e.getMessage());
+	    return mapping.findForward("ErrorPage");
 	}
 	return mapping.findForward("Modify");
     }

@@ -69,6 +69,7 @@ public class AddPollingObjectActionTest {
         String result = post(ACTION, "toPerform", "addPO", "rowCount", "3",
                 "SelectOID", ".1.3.6.1.2.1.2.2.1.16", "POName", "OutOctets", "PO_Type", "node",
                 "PollingPeriod", "600", "Status", "true", "SaveAbsolute", "true",
+                "Protocol", "snmp", "Interval", "60", "Community", "public",
                 "Criteria", "type", "conditions", "equals", "Props", "switch",
                 "Criteria", "sysOID", "conditions", "startsWith", "Props", ".1.3.6.1.4.1.11");
         assertTrue(result.contains("The polling object has been added."));
@@ -76,6 +77,9 @@ public class AddPollingObjectActionTest {
         String modify = get("/UpdatePollingObjects.do?poName=OutOctets");
         assertTrue(modify.contains("setValues('.1.3.6.1.2.1.2.2.1.16','node','OutOctets')"));
         assertTrue(modify.contains("name=\"PollingPeriod\" value=\"600\""));
+        assertTrue(modify.contains("name=\"Protocol\" value=\"snmp\""));
+        assertTrue(modify.contains("name=\"Interval\" value=\"60\""));
+        assertTrue(modify.contains("name=\"Community\" value=\"public\""));
         assertTrue(modify.matches("(?s).*<option value='true'\\s+selected=\"true\"\\s+>True</option>.*"));
         assertTrue(modify.contains("name=\"compareProperty\" value=\"type\""));
         assertTrue(modify.contains("name=\"compareValue\" value=\"switch\""));
