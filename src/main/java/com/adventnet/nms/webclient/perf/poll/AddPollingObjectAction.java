@@ -44,7 +44,7 @@ public class AddPollingObjectAction extends DispatchAction {
 	String [] compareList = (String[])dform.get("Criteria");
 	// One row for each existing criterion plus an empty one: two criteria give "3".
 	int rowCount = compareList.length + 1; 
-	PerfData[] keys = (PerfData[])WebPerfUtil.getInstance().getPOProps("Test");
+	PerfData[] keys = WebPerfUtil.getInstance().getPOProps("Test");
 	request.setAttribute("keys",keys);
     	dform.set("rowCount", String.valueOf(rowCount));
 	dform.set("displaySaveOption", (String)dform.get("displaySaveOption"));
@@ -90,7 +90,7 @@ public class AddPollingObjectAction extends DispatchAction {
 	index++;
 
 	dform.set("rowCount", String.valueOf(index));
-	PerfData[] keys = (PerfData[])WebPerfUtil.getInstance().getPOProps("Test");
+	PerfData[] keys = WebPerfUtil.getInstance().getPOProps("Test");
 	request.setAttribute("keys",keys);
 	if(oidVector.size() == 0) request.setAttribute("modifyOID","false");
 	if(oidVector.size() <= 1) request.setAttribute("deleteOID","false");
@@ -112,7 +112,7 @@ public class AddPollingObjectAction extends DispatchAction {
 	dform.set("rowCount", String.valueOf(index));
 	dform.set("PO_Type", (String)dform.get("PO_Type"));
 	dform.set("displaySaveOption", (String)dform.get("displaySaveOption"));
-	PerfData[] keys = (PerfData[])WebPerfUtil.getInstance().getPOProps("Test");
+	PerfData[] keys = WebPerfUtil.getInstance().getPOProps("Test");
 	request.setAttribute("keys",keys);
 	if(oidVector.size() == 0) request.setAttribute("modifyOID","false");
 	if(oidVector.size() <= 1) request.setAttribute("deleteOID","false");
@@ -133,34 +133,34 @@ public class AddPollingObjectAction extends DispatchAction {
 	dform.set("rowCount", String.valueOf(index));
 	dform.set("PO_Type", (String)dform.get("PO_Type"));
 	dform.set("displaySaveOption", (String)dform.get("displaySaveOption"));
-	PerfData[] keys = (PerfData[])WebPerfUtil.getInstance().getPOProps("Test");
+	PerfData[] keys = WebPerfUtil.getInstance().getPOProps("Test");
 	request.setAttribute("keys",keys);
 	String dataIdentifier = request.getParameter("dataIdentifier");
 	// Fills the form from the first entry whose oid equals dataIdentifier. Entries must be
 	// Properties. With no match, the form and oidToBeModified keep their earlier values.
 	for (int i=0; i<completeVector.size();i++) {
-	    Hashtable vr = (Properties)completeVector.elementAt(i);
-	    if (dataIdentifier.equals(vr.get("oid"))) {
-		request.setAttribute("OIDProps",vr);
-		dform.set("oid",vr.get("oid"));	
+	    Hashtable oidProps = (Properties)completeVector.elementAt(i);
+	    if (dataIdentifier.equals(oidProps.get("oid"))) {
+		request.setAttribute("OIDProps",oidProps);
+		dform.set("oid",oidProps.get("oid"));	
 		// This is static, so the last edited oid is shared by every instance and request.
-		oidToBeModified = (String)vr.get("oid");
-		request.setAttribute("oid",vr.get("oid"));
-		dform.set("POType",vr.get("type"));	
-		dform.set("Name",vr.get("name"));	
-		dform.set("Interval",vr.get("interval"));	
-		dform.set("Protocol",vr.get("protocol"));	
-		dform.set("Community",vr.get("community"));	
-		dform.set("SaveAbsolute",vr.get("saveAbsolutes"));
-		dform.set("TimeAverage",vr.get("timeAvg"));
-		dform.set("Active",vr.get("active"));
-		dform.set("StatsData",vr.get("statsDataTableName"));	
-		dform.set("StringData",vr.get("stringDataTableName"));
-		dform.set("StoreData",vr.get("StoreData"));
-		dform.set("Save",vr.get("savePollCount"));
-		dform.set("Threshold",vr.get("Threshold"));
-		dform.set("SaveThreshold",vr.get("saveOnThreshold"));
-		dform.set("Failure",vr.get("failureThreshold"));
+		oidToBeModified = (String)oidProps.get("oid");
+		request.setAttribute("oid",oidProps.get("oid"));
+		dform.set("POType",oidProps.get("type"));	
+		dform.set("Name",oidProps.get("name"));	
+		dform.set("Interval",oidProps.get("interval"));	
+		dform.set("Protocol",oidProps.get("protocol"));	
+		dform.set("Community",oidProps.get("community"));	
+		dform.set("SaveAbsolute",oidProps.get("saveAbsolutes"));
+		dform.set("TimeAverage",oidProps.get("timeAvg"));
+		dform.set("Active",oidProps.get("active"));
+		dform.set("StatsData",oidProps.get("statsDataTableName"));	
+		dform.set("StringData",oidProps.get("stringDataTableName"));
+		dform.set("StoreData",oidProps.get("StoreData"));
+		dform.set("Save",oidProps.get("savePollCount"));
+		dform.set("Threshold",oidProps.get("Threshold"));
+		dform.set("SaveThreshold",oidProps.get("saveOnThreshold"));
+		dform.set("Failure",oidProps.get("failureThreshold"));
 		break;
 	    }
 	}
@@ -175,13 +175,12 @@ public class AddPollingObjectAction extends DispatchAction {
     }
 
     public ActionForward addPO(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
-	// This local vector hides the field of the same name, which stays untouched.
-	Vector oidVector = new Vector(); 
+	Vector collectionCriteria = new Vector(); 
 	request.getSession();
 	DynaActionForm dform=(DynaActionForm)form;
 	// The form must be both a DynaActionForm and an AddPollingObjectForm, or a cast fails.
 	AddPollingObjectForm addform=(AddPollingObjectForm)form;
-	Map map=(Map)dform.getMap();
+	Map map=dform.getMap();
 	/* evaluationVector */
 	Vector evaluationVector=new Vector();
 	/* Common Parameters */
@@ -189,9 +188,9 @@ public class AddPollingObjectAction extends DispatchAction {
 	String type = (String) dform.get("PO_Type");
 	int index=Integer.parseInt(rowCount);
 	
-	String [] condition = (String[])addform.getSelectedConditions();
-	String [] property = (String[])addform.getSelectedKeys();
-	    String [] value = (String[])addform.getSelectedProps();
+	String [] condition = addform.getSelectedConditions();
+	String [] property = addform.getSelectedKeys();
+	    String [] value = addform.getSelectedProps();
 	    // The criteria count is the smallest of rowCount and the three array lengths. With
 	    // rowCount 3 and 2 selected conditions, 2 are built; any missing array builds none.
 	    int rows = index;
@@ -205,42 +204,36 @@ public class AddPollingObjectAction extends DispatchAction {
 	    }
     	String poName=(String)map.get("POName");	
 	String status=(String)map.get("Status");	
-	String monitorClass=(String)map.get("Class");
 	String prefixKey=(String)map.get("Prefix");
 	String pollingPeriod=(String)map.get("PollingPeriod");
 	//capturing UserProperties
 	String selectOid = (String) map.get ("SelectOID");
-	String name=poName;
-	String poType=type;
 	String protocol=(String) map.get ("Protocol");
 	String interval=(String) map.get ("Interval");
 	String community=(String) map.get ("Community");
 	String threshold=(String) map.get ("Threshold");
 	String storedata=(String) map.get ("StoreData");
 	String stats=(String) map.get ("StatsData");
-	String string=(String) map.get ("StringData");
+	String stringData=(String) map.get ("StringData");
 	String failure=(String) map.get ("Failure");
 	String saveAbsolutes=(String)map.get("SaveAbsolute");
 	String timeAvg=(String)map.get("TimeAverage");
-	String Active=(String)map.get("Active");
 	String savePollCount=(String)map.get("Save");
 	String saveOnThreshold=(String)map.get("SaveThreshold");
-	String[] thresholdList=(String[])map.get("ThresholdList");
 
 	// Properties is a Hashtable and rejects null values. A missing SelectOID, PO_Type or POName
 	// throws NullPointerException here, outside the try, so no error page is shown.
 	Hashtable oidValues=new Properties();
 	oidValues.put("oid",selectOid);
-	oidValues.put("type",poType);
-	oidValues.put("name",name);
-	oidValues.put("name",name);
+	oidValues.put("type",type);
+	oidValues.put("name",poName);
 	oidValues.put("saveAbsolutes",saveAbsolutes);
 	oidValues.put("interval",interval);
 	oidValues.put("protocol",protocol);
 	oidValues.put("community",community);
 	oidValues.put("timeAvg",timeAvg);
 	oidValues.put("statsDataTableName",stats);
-	oidValues.put("stringDataTableName",string);
+	oidValues.put("stringDataTableName",stringData);
 	oidValues.put("StoreData",storedata);
 	oidValues.put("savePollCount",savePollCount);
 	oidValues.put("Threshold",threshold);
@@ -248,7 +241,7 @@ public class AddPollingObjectAction extends DispatchAction {
 	oidValues.put("failureThreshold",failure);
 	// This is stored as "true" whatever the Active field holds.
 	oidValues.put("active","true");
-	oidVector.add(oidValues);
+	collectionCriteria.add(oidValues);
 
 	PollAPI pollAPI = (PollAPI) NmsUtil.getAPI("PollAPI");
 	try {
@@ -275,7 +268,7 @@ public class AddPollingObjectAction extends DispatchAction {
 
 	    // A one-entry vector; ModifyPollingObjects reads its element 0 as the collection
 	    // properties.
-	    pollingProps.put("CollectionCriteria",oidVector);
+	    pollingProps.put("CollectionCriteria",collectionCriteria);
 	    pollingProps.put("CommonCriteria",commonCriteriaProps);
 	    pollingObject.setProperties(pollingProps);
 	    // "true" in any case passes true; any other value passes false. A missing Status throws

@@ -13,7 +13,6 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.DynaActionForm;
 
 public class DeletePollingObjects extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
@@ -26,8 +25,6 @@ public class DeletePollingObjects extends Action {
 
 	    // Deletes only when reqType is exactly "delete"; any other request just lists the objects.
 	    if(reqType != null && !reqType.equals("") && reqType.equals("delete")) {
-		DynaActionForm dform = (DynaActionForm)form;
-		dform.getMap();
 		pollAPI.deletePollingObject(request.getParameter("poName"));
 	    }
 	    // Read after the delete, so the list shows what remains. On any failure the error page is

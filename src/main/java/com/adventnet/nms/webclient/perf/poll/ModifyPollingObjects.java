@@ -21,7 +21,6 @@ public class ModifyPollingObjects extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
 	request.getSession();
 	Vector poVector =null;
-	request.getParameter("reqType");
 	String pollingObjectName = request.getParameter("poName");
 	try {
 	    PollAPI pollAPI = (PollAPI) NmsUtil.getAPI("PollAPI");
