@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -44,13 +45,6 @@ public class DeviceOIDsList_jsp
   private TagHandlerPool choosePool = new TagHandlerPool();
   private TagHandlerPool whenPool = new TagHandlerPool();
   private TagHandlerPool otherwisePool = new TagHandlerPool();
-  // Tag handler classes, loaded on first use
-  static Class forEachTagClass;
-  static Class outTagClass;
-  static Class messageTagClass;
-  static Class chooseTagClass;
-  static Class whenTagClass;
-  static Class otherwiseTagClass;
   
   /**
    * Names the fragment this page depends on.
@@ -80,7 +74,7 @@ public class DeviceOIDsList_jsp
   }
   
   /**
-   * Any helper returning true means a tag answered SKIP_PAGE (5), and the rest of the page is not
+   * Any helper returning true means a tag answered SKIP_PAGE, and the rest of the page is not
    * written. The finally block still releases the page context.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -97,8 +91,7 @@ public class DeviceOIDsList_jsp
       response.setContentType("text/html;charset=UTF-8");
       // Uses an 8192-byte buffer with auto-flush and a session. Output stays in the buffer until
       // it fills, so the error path below can still discard it.
-      PageContext pageContext1 = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext = pageContext1;
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
@@ -191,7 +184,7 @@ public class DeviceOIDsList_jsp
       
       // Each iteration binds one entry as "oid" and its loop status as "status". Each entry must
       // expose key and value.
-      ForEachTag _jspx_th_c_005fforEach_005f0 = (ForEachTag)this.forEachPool.get(forEachTagClass != null ? forEachTagClass : (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")));
+      ForEachTag _jspx_th_c_005fforEach_005f0 = (ForEachTag)this.forEachPool.get(ForEachTag.class);
       _jspx_th_c_005fforEach_005f0.setPageContext(pageContext);
       _jspx_th_c_005fforEach_005f0.setParent(null);
       
@@ -209,9 +202,9 @@ public class DeviceOIDsList_jsp
       try
       {
         int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
-        // A start result of 0 (SKIP_BODY) means no rows, for example an empty or null DeviceOIDs.
+        // A start result of SKIP_BODY means no rows, for example an empty or null DeviceOIDs.
         // Only the header row is then written.
-        if (_jspx_eval_c_005fforEach_005f0 != 0)
+        if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY)
         {
           do
           {
@@ -247,9 +240,9 @@ public class DeviceOIDsList_jsp
             out.write("    ");
             out.write("</tr>\n");
             out.write("    ");
-          } while (_jspx_th_c_005fforEach_005f0.doAfterBody() == 2);
+          } while (_jspx_th_c_005fforEach_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }
@@ -283,7 +276,7 @@ public class DeviceOIDsList_jsp
   private boolean outDefaultValue(PageContext _jspx_page_context) throws Throwable {
     _jspx_page_context.getOut();
     
-    OutTag _jspx_th_c_005fout_005f0 = (OutTag)this.outDefaultPool.get(outTagClass != null ? outTagClass : (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")));
+    OutTag _jspx_th_c_005fout_005f0 = (OutTag)this.outDefaultPool.get(OutTag.class);
     _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f0.setParent(null);
     
@@ -294,7 +287,7 @@ public class DeviceOIDsList_jsp
     _jspx_th_c_005fout_005f0.setDefault("${initParam.defaultSkin}");
     
     _jspx_th_c_005fout_005f0.doStartTag();
-    if (_jspx_th_c_005fout_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.outDefaultPool.reuse(_jspx_th_c_005fout_005f0);
@@ -309,13 +302,13 @@ public class DeviceOIDsList_jsp
     
     // The message tag is looked up per call and returned to the pool afterwards, so the same
     // handler may serve both text keys.
-    MessageTag mt_selectOID = (MessageTag)this.messagePool.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")));
+    MessageTag mt_selectOID = (MessageTag)this.messagePool.get(MessageTag.class);
     mt_selectOID.setPageContext(_jspx_page_context);
     mt_selectOID.setParent(null);
     mt_selectOID.setKey("webclient.perf.addpo.selectoid");
     
     mt_selectOID.doStartTag();
-    if (mt_selectOID.doEndTag() == 5) {
+    if (mt_selectOID.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.messagePool.reuse(mt_selectOID);
@@ -328,13 +321,13 @@ public class DeviceOIDsList_jsp
   {
     _jspx_page_context.getOut();
     
-    MessageTag mt_submit = (MessageTag)this.messagePool.get(messageTagClass != null ? messageTagClass : (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")));
+    MessageTag mt_submit = (MessageTag)this.messagePool.get(MessageTag.class);
     mt_submit.setPageContext(_jspx_page_context);
     mt_submit.setParent(null);
     mt_submit.setKey("webclient.perf.addpo.submit");
     
     mt_submit.doStartTag();
-    if (mt_submit.doEndTag() == 5) {
+    if (mt_submit.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.messagePool.reuse(mt_submit);
@@ -347,13 +340,13 @@ public class DeviceOIDsList_jsp
   {
     _jspx_page_context.getOut();
     
-    OutTag _jspx_th_c_005fout_005f1 = (OutTag)this.outValuePool.get(outTagClass != null ? outTagClass : (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")));
+    OutTag _jspx_th_c_005fout_005f1 = (OutTag)this.outValuePool.get(OutTag.class);
     _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f1.setParent(null);
     
     _jspx_th_c_005fout_005f1.setValue("${selectedIndex}");
     _jspx_th_c_005fout_005f1.doStartTag();
-    if (_jspx_th_c_005fout_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.outValuePool.reuse(_jspx_th_c_005fout_005f1);
@@ -370,12 +363,12 @@ public class DeviceOIDsList_jsp
   {
     JspWriter out = _jspx_page_context.getOut();
     
-    ChooseTag _jspx_th_c_005fchoose_005f0 = (ChooseTag)this.choosePool.get(chooseTagClass != null ? chooseTagClass : (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")));
+    ChooseTag _jspx_th_c_005fchoose_005f0 = (ChooseTag)this.choosePool.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f0.setParent(_jspx_th_c_005fforEach_005f0);
     
     int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-    if (_jspx_eval_c_005fchoose_005f0 != 0) {
+    if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n");
         out.write("    ");
@@ -390,9 +383,9 @@ public class DeviceOIDsList_jsp
         out.write("\n");
         out.write("    ");
       }
-      while (_jspx_th_c_005fchoose_005f0.doAfterBody() == 2);
+      while (_jspx_th_c_005fchoose_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.choosePool.reuse(_jspx_th_c_005fchoose_005f0);
@@ -405,7 +398,7 @@ public class DeviceOIDsList_jsp
   {
     JspWriter out = _jspx_page_context.getOut();
     
-    WhenTag _jspx_th_c_005fwhen_005f0 = (WhenTag)this.whenPool.get(whenTagClass != null ? whenTagClass : (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")));
+    WhenTag _jspx_th_c_005fwhen_005f0 = (WhenTag)this.whenPool.get(WhenTag.class);
     _jspx_th_c_005fwhen_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fwhen_005f0.setParent(_jspx_th_c_005fchoose_005f0);
     
@@ -413,16 +406,16 @@ public class DeviceOIDsList_jsp
     // otherwiseRow.
     _jspx_th_c_005fwhen_005f0.setTest("${status.count % 2 ==0}");
     int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-    if (_jspx_eval_c_005fwhen_005f0 != 0) {
+    if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n");
         out.write("    ");
         out.write("<tr class=\"reportsOddRow\">\n");
         out.write("    ");
       }
-      while (_jspx_th_c_005fwhen_005f0.doAfterBody() == 2);
+      while (_jspx_th_c_005fwhen_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.whenPool.reuse(_jspx_th_c_005fwhen_005f0);
@@ -435,21 +428,21 @@ public class DeviceOIDsList_jsp
   {
     JspWriter out = _jspx_page_context.getOut();
     
-    OtherwiseTag _jspx_th_c_005fotherwise_005f0 = (OtherwiseTag)this.otherwisePool.get(otherwiseTagClass != null ? otherwiseTagClass : (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")));
+    OtherwiseTag _jspx_th_c_005fotherwise_005f0 = (OtherwiseTag)this.otherwisePool.get(OtherwiseTag.class);
     _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f0.setParent(_jspx_th_c_005fchoose_005f0);
     
     int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-    if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+    if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n");
         out.write("    ");
         out.write("<tr class=\"reportsEvenRow\">\n");
         out.write("    ");
       }
-      while (_jspx_th_c_005fotherwise_005f0.doAfterBody() == 2);
+      while (_jspx_th_c_005fotherwise_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.otherwisePool.reuse(_jspx_th_c_005fotherwise_005f0);
@@ -465,13 +458,13 @@ public class DeviceOIDsList_jsp
   {
     _jspx_page_context.getOut();
     
-    OutTag _jspx_th_c_005fout_005f2 = (OutTag)this.outValuePool.get(outTagClass != null ? outTagClass : (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")));
+    OutTag _jspx_th_c_005fout_005f2 = (OutTag)this.outValuePool.get(OutTag.class);
     _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f2.setParent(_jspx_th_c_005fforEach_005f0);
     
     _jspx_th_c_005fout_005f2.setValue("${oid.value}");
     _jspx_th_c_005fout_005f2.doStartTag();
-    if (_jspx_th_c_005fout_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.outValuePool.reuse(_jspx_th_c_005fout_005f2);
@@ -484,13 +477,13 @@ public class DeviceOIDsList_jsp
   {
     _jspx_page_context.getOut();
     
-    OutTag _jspx_th_c_005fout_005f3 = (OutTag)this.outValuePool.get(outTagClass != null ? outTagClass : (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")));
+    OutTag _jspx_th_c_005fout_005f3 = (OutTag)this.outValuePool.get(OutTag.class);
     _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f3.setParent(_jspx_th_c_005fforEach_005f0);
     
     _jspx_th_c_005fout_005f3.setValue("${oid.key}");
     _jspx_th_c_005fout_005f3.doStartTag();
-    if (_jspx_th_c_005fout_005f3.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.outValuePool.reuse(_jspx_th_c_005fout_005f3);
@@ -506,32 +499,16 @@ public class DeviceOIDsList_jsp
   {
     _jspx_page_context.getOut();
     
-    OutTag _jspx_th_c_005fout_005f4 = (OutTag)this.outValuePool.get(outTagClass != null ? outTagClass : (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")));
+    OutTag _jspx_th_c_005fout_005f4 = (OutTag)this.outValuePool.get(OutTag.class);
     _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
     _jspx_th_c_005fout_005f4.setParent(_jspx_th_c_005fforEach_005f0);
     
     _jspx_th_c_005fout_005f4.setValue("${oid.value}");
     _jspx_th_c_005fout_005f4.doStartTag();
-    if (_jspx_th_c_005fout_005f4.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this.outValuePool.reuse(_jspx_th_c_005fout_005f4);
     return false;
-  }
-  
-  /**
-   * Turns a missing tag class into an Error, so the failure cannot be caught as a checked
-   * exception. Callers cache the result without locking, so a race only repeats the lookup.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
