@@ -305,9 +305,9 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         // query string before submitting.
         _jspx_th_html_form_0.setAction("/UpdatePollingObjects.do");
         _jspx_th_html_form_0.setOnsubmit("formSubmit()");
-        // Tag.SKIP_BODY is 0, so any other start result renders the form body.
+        // Any start result other than SKIP_BODY renders the form body.
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-        if (_jspx_eval_html_form_0 != 0) {
+        if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
           do {
             out.write("\n");
             // toPerform starts as modifyPO, matching a plain submit. Every script action
@@ -1606,14 +1606,14 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     /**
      * Runs inside the hidden field tag and writes ModifyPO.map.hiddenFlag as that field's content.
      */
-    private boolean _jspx_meth_c_out_4(Tag _jspx_th_html_hidden_0, PageContext _jspx_page_context) throws Throwable
+    private boolean _jspx_meth_c_out_4(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
         OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
         _jspx_th_c_out_4.setPageContext(_jspx_page_context);
         // The enclosing hidden tag is set as parent so that nested lookups through getParent()
         // reach it.
-        _jspx_th_c_out_4.setParent(_jspx_th_html_hidden_0);
+        _jspx_th_c_out_4.setParent(_jspx_th_html_form_0);
         _jspx_th_c_out_4.setValue("${ModifyPO.map.hiddenFlag}");
         _jspx_th_c_out_4.doStartTag();
         if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -1626,12 +1626,12 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      * Writes the details heading inside the first logic:present block; the text appears only when
      * that block renders its body.
      */
-    private boolean _jspx_meth_fmt_message_28(Tag _jspx_th_logic_present_0, PageContext _jspx_page_context) throws Throwable
+    private boolean _jspx_meth_fmt_message_28(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
         MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
         _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_28.setParent(_jspx_th_logic_present_0);
+        _jspx_th_fmt_message_28.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_28.setKey("webclient.perf.modifypo.pollingobjectdetails");
         _jspx_th_fmt_message_28.doStartTag();
         if (_jspx_th_fmt_message_28.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -1640,12 +1640,12 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_29(Tag _jspx_th_logic_present_1, PageContext _jspx_page_context) throws Throwable
+    private boolean _jspx_meth_fmt_message_29(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
         MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
         _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_29.setParent(_jspx_th_logic_present_1);
+        _jspx_th_fmt_message_29.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_29.setKey("webclient.perf.modifypo.poname");
         _jspx_th_fmt_message_29.doStartTag();
         if (_jspx_th_fmt_message_29.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -1654,12 +1654,12 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         return false;
     }
 
-    private boolean _jspx_meth_fmt_message_30(Tag _jspx_th_logic_present_1, PageContext _jspx_page_context) throws Throwable
+    private boolean _jspx_meth_fmt_message_30(Tag _jspx_th_html_select_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
         MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
         _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_30.setParent(_jspx_th_logic_present_1);
+        _jspx_th_fmt_message_30.setParent(_jspx_th_html_select_0);
         _jspx_th_fmt_message_30.setKey("webclient.perf.modifypo.selectpollingobject");
         _jspx_th_fmt_message_30.doStartTag();
         if (_jspx_th_fmt_message_30.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -1672,11 +1672,11 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      * Writes the current poNames item of the iteration. It is called once per pass of the
      * enclosing iterate tag.
      */
-    private boolean _jspx_meth_c_out_5(Tag _jspx_th_logic_iterate_0, PageContext _jspx_page_context, int _jspx_temp) throws Throwable {
+    private boolean _jspx_meth_c_out_5(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
         _jspx_th_c_out_5.setPageContext(_jspx_page_context);
-        _jspx_th_c_out_5.setParent(_jspx_th_logic_iterate_0);
+        _jspx_th_c_out_5.setParent(_jspx_th_c_forEach_0);
         // poNames is the per-row variable of the iterate tag. Outside that loop it resolves to
         // nothing and nothing is written.
         _jspx_th_c_out_5.setValue("${poNames}");
@@ -1691,11 +1691,11 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      * Runs the choose block inside each row of the iteration; its only branch marks the row's
      * option as selected.
      */
-    private boolean _jspx_meth_c_choose_0(Tag _jspx_th_logic_iterate_0, PageContext _jspx_page_context, int _jspx_temp) throws Throwable {
+    private boolean _jspx_meth_c_choose_0(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_choose_0.setParent(_jspx_th_logic_iterate_0);
+        _jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
         int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
         // With SKIP_BODY the when branch is never run, but doEndTag() still runs and the handler
         // still returns to the pool.
@@ -1705,7 +1705,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
 
                 // The when tag gets this choose handler as its parent, because a when must find
                 // its enclosing choose.
-                if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context, _jspx_temp))
+                if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count))
                     return true;
 
                 out.write("\n    ");
@@ -1725,7 +1725,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     /**
      * Marks an option as selected when the current poNames equals POName.
      */
-    private boolean _jspx_meth_c_when_0(Tag _jspx_th_c_choose_0, PageContext _jspx_page_context, int _jspx_temp) throws Throwable {
+    private boolean _jspx_meth_c_when_0(Tag _jspx_th_c_choose_0, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
@@ -1754,11 +1754,11 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      * Writes the same poNames value a second time in the same row, once for each place the row
      * needs it.
      */
-    private boolean _jspx_meth_c_out_6(Tag _jspx_th_logic_iterate_0, PageContext _jspx_page_context, int _jspx_temp) throws Throwable {
+    private boolean _jspx_meth_c_out_6(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
         _jspx_th_c_out_6.setPageContext(_jspx_page_context);
-        _jspx_th_c_out_6.setParent(_jspx_th_logic_iterate_0);
+        _jspx_th_c_out_6.setParent(_jspx_th_c_forEach_0);
         _jspx_th_c_out_6.setValue("${poNames}");
         _jspx_th_c_out_6.doStartTag();
         if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -1770,12 +1770,12 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     /**
      * Writes the reset button's label inside the html:reset tag.
      */
-    private boolean _jspx_meth_fmt_message_31(Tag _jspx_th_html_reset_0, PageContext _jspx_page_context) throws Throwable
+    private boolean _jspx_meth_fmt_message_31(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
         MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
         _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
-        _jspx_th_fmt_message_31.setParent(_jspx_th_html_reset_0);
+        _jspx_th_fmt_message_31.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_31.setKey("webclient.perf.modifypo.updatemanagedobjects");
         _jspx_th_fmt_message_31.doStartTag();
         if (_jspx_th_fmt_message_31.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -2448,10 +2448,10 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         elTextTag.setValueExpr("${defCommonProps.prefix}");
         elTextTag.doStartTag();
 
-        // 5 is Tag.SKIP_PAGE. On that path the handler is not given back to the pool, and true
+        // On SKIP_PAGE the handler is not given back to the pool, and true
         // tells the caller to abandon the page. Otherwise the handler may be reused only after
         // doEndTag has run, which is why reuse comes last.
-        if (elTextTag.doEndTag() == 5) {
+        if (elTextTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_html$1el_text_value_styleClass_property_name.reuse(elTextTag);
@@ -2475,7 +2475,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         messageTag.setKey("webclient.perf.modifypo.period");
         messageTag.doStartTag();
 
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_fmt_message_key.reuse(messageTag);
@@ -2500,7 +2500,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         elTextTag.setValueExpr("${defCommonProps.pollingPeriod}");
         elTextTag.doStartTag();
 
-        if (elTextTag.doEndTag() == 5) {
+        if (elTextTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_html$1el_text_value_styleClass_property_name.reuse(elTextTag);
@@ -2521,7 +2521,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         messageTag.setKey("webclient.perf.modifypo.oidlist");
         messageTag.doStartTag();
 
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_fmt_message_key.reuse(messageTag);
@@ -2530,10 +2530,10 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     }
 
     /**
-     * Wraps a single when clause that marks the current OID option as selected. The status
-     * argument is handed to the when clause unchanged.
+     * Wraps a single when clause that marks the current OID option as selected. The push count
+     * is handed to the when clause unchanged.
      */
-    private boolean _jspx_meth_c_choose_4(Tag parent, PageContext pageContext, int status) throws Throwable {
+    private boolean _jspx_meth_c_choose_4(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null
                 ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
@@ -2541,26 +2541,26 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(parent);
 
-        // 0 is Tag.SKIP_BODY. Any other result renders the body at least once.
-        if (chooseTag.doStartTag() != 0) {
+        // Any result other than SKIP_BODY renders the body at least once.
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             while(true) {
                 out.write("\n    ");
                 // A true result means a nested tag requested SKIP_PAGE. The chooser is then
                 // dropped without doEndTag or a return to the pool.
-                if (this._jspx_meth_c_when_4(chooseTag, pageContext, status)) {
+                if (this._jspx_meth_c_when_4(chooseTag, pageContext, _jspx_push_body_count)) {
                     return true;
                 }
 
                 out.write("\n    ");
-                // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop, so the body
+                // Any value other than EVAL_BODY_AGAIN ends the loop, so the body
                 // normally runs once.
-                if (chooseTag.doAfterBody() != 2) {
+                if (chooseTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_choose.reuse(chooseTag);
@@ -2571,7 +2571,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     /**
      * Emits the selected attribute when the OID at the current loop position equals selectedOID.
      */
-    private boolean _jspx_meth_c_when_4(Tag parent, PageContext pageContext, int status) throws Throwable {
+    private boolean _jspx_meth_c_when_4(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
         WhenTag whenTag = (WhenTag)this._jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null
                 ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
@@ -2582,18 +2582,18 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         // compares completeOIDs[2].oid. A count of 0 would read index -1.
         whenTag.setTest("${selectedOID==completeOIDs[status.count-1].oid}");
 
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             while(true) {
                 // This text lands inside an option start tag that the caller has already opened.
                 // The caller must write the closing ">" only after this method returns.
                 out.write("\n    selected=\"true\"\n    ");
-                if (whenTag.doAfterBody() != 2) {
+                if (whenTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_when_test.reuse(whenTag);
@@ -2606,7 +2606,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      * test, so the value and the label refer to the same entry. c:out escapes XML characters by
      * default.
      */
-    private boolean _jspx_meth_c_out_9(Tag parent, PageContext pageContext, int status) throws Throwable {
+    private boolean _jspx_meth_c_out_9(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag outTag = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null
                 ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
@@ -2616,7 +2616,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         outTag.setValue("${completeOIDs[status.count-1].oid}");
         outTag.doStartTag();
 
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_out_value.reuse(outTag);
@@ -2628,7 +2628,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      * Same expression as the previous out tag. The page prints the OID twice, once for the option
      * value and once for its visible text.
      */
-    private boolean _jspx_meth_c_out_10(Tag parent, PageContext pageContext, int status) throws Throwable {
+    private boolean _jspx_meth_c_out_10(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
         OutTag outTag = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null
                 ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
@@ -2638,7 +2638,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         outTag.setValue("${completeOIDs[status.count-1].oid}");
         outTag.doStartTag();
 
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_out_value.reuse(outTag);
@@ -2659,7 +2659,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         messageTag.setKey("webclient.perf.modifypo.dataidentifier");
         messageTag.doStartTag();
 
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_fmt_message_key.reuse(messageTag);
@@ -2684,7 +2684,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         elTextTag.setValueExpr("${defCollectionProps.oid}");
         elTextTag.doStartTag();
 
-        if (elTextTag.doEndTag() == 5) {
+        if (elTextTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_html$1el_text_value_styleClass_property_name.reuse(elTextTag);
@@ -2705,7 +2705,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         messageTag.setKey("webclient.perf.modifypo.name");
         messageTag.doStartTag();
 
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_fmt_message_key.reuse(messageTag);
@@ -2730,7 +2730,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         elTextTag.setValueExpr("${defCollectionProps.name}");
         elTextTag.doStartTag();
 
-        if (elTextTag.doEndTag() == 5) {
+        if (elTextTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_html$1el_text_value_styleClass_property_name.reuse(elTextTag);
@@ -2751,7 +2751,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         messageTag.setKey("webclient.perf.modifypo.type");
         messageTag.doStartTag();
 
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_fmt_message_key.reuse(messageTag);
@@ -2773,13 +2773,13 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         selectTag.setName("ModifyPO");
         selectTag.setStyleClass("formStyle");
         selectTag.setProperty("POType");
-        // The result selects the body mode. 0 skips the body, 1 (EVAL_BODY_INCLUDE) writes
-        // straight to the page, and 2 (EVAL_BODY_BUFFERED) collects the body for the tag.
-        int _jspx_eval_html_select_3 = selectTag.doStartTag();
+        // The result selects the body mode. SKIP_BODY skips the body, EVAL_BODY_INCLUDE writes
+        // straight to the page, and EVAL_BODY_BUFFERED collects the body for the tag.
+        int _jspx_eval_html_select_7 = selectTag.doStartTag();
 
-        if (_jspx_eval_html_select_3 != 0) {
+        if (_jspx_eval_html_select_7 != Tag.SKIP_BODY) {
             // buffered body: write into a pushed body content
-            if (_jspx_eval_html_select_3 != 1) {
+            if (_jspx_eval_html_select_7 != Tag.EVAL_BODY_INCLUDE) {
                 // In buffered mode all body output goes to a pushed BodyContent. popBody below
                 // must run on the same condition, or later page output stays redirected.
                 BodyContent content = pageContext.pushBody();
@@ -2824,19 +2824,19 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                 out.write(">multiple");
                 out.write("</option>\n    ");
                 // The option list is written again only if SelectTag asks for another pass.
-                if (selectTag.doAfterBody() != 2) {
+                if (selectTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
 
             // This pairs with the push above. On an early return true the body is not popped,
             // because the page is being abandoned.
-            if (_jspx_eval_html_select_3 != 1) {
+            if (_jspx_eval_html_select_7 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
 
-        if (selectTag.doEndTag() == 5) {
+        if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_html_select_styleClass_property_name.reuse(selectTag);
@@ -2855,9 +2855,9 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                 : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(parent);
-        int _jspx_eval_c_choose_3 = chooseTag.doStartTag();
+        int _jspx_eval_c_choose_5 = chooseTag.doStartTag();
 
-        if (_jspx_eval_c_choose_3 != 0) {
+        if (_jspx_eval_c_choose_5 != Tag.SKIP_BODY) {
 
             while(true) {
                 // Whitespace inside the open option tag keeps any inserted attribute separated
@@ -2867,13 +2867,13 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                     return true;
                 }
 
-                if (chooseTag.doAfterBody() != 2) {
+                if (chooseTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_choose.reuse(chooseTag);
@@ -2893,19 +2893,19 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         whenTag.setPageContext(pageContext);
         whenTag.setParent(parent);
         whenTag.setTest("${defCollectionProps.type=='none'}");
-        int _jspx_eval_c_when_3 = whenTag.doStartTag();
-        if (_jspx_eval_c_when_3 != 0) {
+        int _jspx_eval_c_when_5 = whenTag.doStartTag();
+        if (_jspx_eval_c_when_5 != Tag.SKIP_BODY) {
             while(true) {
                 // Attribute text for the open option tag. The surrounding spaces keep it apart
                 // from the value attribute and from the closing ">".
                 out.write("        selected='true'    ");
-                if (whenTag.doAfterBody() != 2) {
+                if (whenTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_when_test.reuse(whenTag);
@@ -2923,9 +2923,9 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                 : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(parent);
-        int _jspx_eval_c_choose_3 = chooseTag.doStartTag();
+        int _jspx_eval_c_choose_6 = chooseTag.doStartTag();
 
-        if (_jspx_eval_c_choose_3 != 0) {
+        if (_jspx_eval_c_choose_6 != Tag.SKIP_BODY) {
 
             while(true) {
                 out.write("    ");
@@ -2933,13 +2933,13 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                     return true;
                 }
 
-                if (chooseTag.doAfterBody() != 2) {
+                if (chooseTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_choose.reuse(chooseTag);
@@ -2960,16 +2960,16 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         whenTag.setParent(parent);
         whenTag.setTest("${defCollectionProps.type=='node'}");
 
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             while(true) {
                 out.write("    selected=\"true\"    ");
-                if (whenTag.doAfterBody() != 2) {
+                if (whenTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_when_test.reuse(whenTag);
@@ -2987,9 +2987,9 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                 : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(parent);
-        int _jspx_eval_c_choose_3 = chooseTag.doStartTag();
+        int _jspx_eval_c_choose_7 = chooseTag.doStartTag();
 
-        if (_jspx_eval_c_choose_3 != 0) {
+        if (_jspx_eval_c_choose_7 != Tag.SKIP_BODY) {
 
             while(true) {
                 out.write("    ");
@@ -2997,13 +2997,13 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                     return true;
                 }
 
-                if (chooseTag.doAfterBody() != 2) {
+                if (chooseTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
             this._jspx_tagPool_c_choose.reuse(chooseTag);
@@ -4526,7 +4526,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         return false; // Generated
     } // Generated
 
-    private boolean _jspx_meth_c_out_12(Tag parent, PageContext pageContext, int i) throws Throwable {
+    private boolean _jspx_meth_c_out_12(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         // Generated
         pageContext.getOut();
         OutTag thisTag = (OutTag) _jspx_tagPool_c_out_value
@@ -4544,7 +4544,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         return false; // Generated
     } // Generated
 
-    private boolean _jspx_meth_c_out_13(Tag parent, PageContext pageContext, int i) throws Throwable {
+    private boolean _jspx_meth_c_out_13(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         // Generated
         pageContext.getOut();
         OutTag thisTag = (OutTag) _jspx_tagPool_c_out_value
