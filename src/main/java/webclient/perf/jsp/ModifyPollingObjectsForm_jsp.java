@@ -71,17 +71,6 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_select_styleClass_property_onchange_name = new org.apache.jasper.runtime.TagHandlerPool();
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_select_styleClass_size_property_name_multiple = new org.apache.jasper.runtime.TagHandlerPool();
 
-  static Class class$org$apache$struts$taglib$html$FormTag;
-  static Class class$org$apache$struts$taglib$html$SelectTag;
-  static Class class$org$apache$taglibs$standard$tag$el$core$ForEachTag;
-  static Class class$org$apache$taglibs$standard$tag$common$core$ChooseTag;
-  static Class class$org$apache$taglibs$standard$tag$common$core$OtherwiseTag;
-  static Class class$org$apache$taglibs$standard$tag$el$core$OutTag;
-  static Class class$org$apache$taglibs$standard$tag$el$fmt$MessageTag;
-  static Class class$org$apache$taglibs$standard$tag$el$core$WhenTag;
-  static Class class$org$apache$strutsel$taglib$html$ELTextTag;
-
-
   /**
    * Every pool field must be released here; a pool left out keeps its handlers when the page is
    * destroyed.
@@ -297,8 +286,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         if (_jspx_meth_fmt_message_27(pageContext))
           return;
         out.write("</p>\n\n\n");
-        // The handler class is cached in a static field. A null field means this is its first use.
-        FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_onsubmit_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+        FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_onsubmit_action.get(FormTag.class);
         _jspx_th_html_form_0.setPageContext(pageContext);
         _jspx_th_html_form_0.setParent(null);
         // Posts go to /UpdatePollingObjects.do. The script functions extend this action with a
@@ -333,7 +321,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
               return;
             out.write("</td>\n    ");
             out.write("<td width=\"25%\" class=\"greyBg text\">\n    ");
-            SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_value_styleClass_property_onchange_name.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+            SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_value_styleClass_property_onchange_name.get(SelectTag.class);
             _jspx_th_html_select_0.setPageContext(pageContext);
             _jspx_th_html_select_0.setParent(_jspx_th_html_form_0);
             _jspx_th_html_select_0.setStyleClass("formStyle");
@@ -361,7 +349,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                 if (_jspx_meth_fmt_message_30(_jspx_th_html_select_0, pageContext))
                   return;
                 out.write("</option>\n    ");
-                ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(class$org$apache$taglibs$standard$tag$el$core$ForEachTag == null ? (class$org$apache$taglibs$standard$tag$el$core$ForEachTag = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : class$org$apache$taglibs$standard$tag$el$core$ForEachTag);
+                ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
                 _jspx_th_c_forEach_0.setPageContext(pageContext);
                 _jspx_th_c_forEach_0.setParent(_jspx_th_html_select_0);
                 _jspx_th_c_forEach_0.setVar("poNames");
@@ -466,7 +454,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
             out.write("</tr>\n\n");
             // Inside the choose, the otherwise branch renders only when no earlier when branch
             // matched.
-            ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+            ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
             _jspx_th_c_choose_0.setPageContext(pageContext);
             _jspx_th_c_choose_0.setParent(_jspx_th_html_form_0);
             int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -476,14 +464,14 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
                 if (_jspx_meth_c_when_3(_jspx_th_c_choose_0, pageContext))
                   return;
                 out.write("\n");
-                OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(class$org$apache$taglibs$standard$tag$common$core$OtherwiseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$OtherwiseTag = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : class$org$apache$taglibs$standard$tag$common$core$OtherwiseTag);
+                OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
                 _jspx_th_c_otherwise_0.setPageContext(pageContext);
                 _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
                 int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
                 if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   do {
                     out.write("\n    ");
-                    ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_end_begin.get(class$org$apache$taglibs$standard$tag$el$core$ForEachTag == null ? (class$org$apache$taglibs$standard$tag$el$core$ForEachTag = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : class$org$apache$taglibs$standard$tag$el$core$ForEachTag);
+                    ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_end_begin.get(ForEachTag.class);
                     _jspx_th_c_forEach_1.setPageContext(pageContext);
                     _jspx_th_c_forEach_1.setParent(_jspx_th_c_otherwise_0);
                     _jspx_th_c_forEach_1.setBegin("0");
@@ -606,7 +594,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
               return;
             out.write("</td>\n    ");
             out.write("<td width=\"25%\" class=\"text greyBg\">\n    ");
-            SelectTag _jspx_th_html_select_2 = (SelectTag) _jspx_tagPool_html_select_styleClass_property_onchange_name.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+            SelectTag _jspx_th_html_select_2 = (SelectTag) _jspx_tagPool_html_select_styleClass_property_onchange_name.get(SelectTag.class);
             _jspx_th_html_select_2.setPageContext(pageContext);
             _jspx_th_html_select_2.setParent(_jspx_th_html_form_0);
             _jspx_th_html_select_2.setStyleClass("formStyle");
@@ -624,7 +612,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
               }
               do {
                 out.write(" \n    ");
-                ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(class$org$apache$taglibs$standard$tag$el$core$ForEachTag == null ? (class$org$apache$taglibs$standard$tag$el$core$ForEachTag = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : class$org$apache$taglibs$standard$tag$el$core$ForEachTag);
+                ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
                 _jspx_th_c_forEach_2.setPageContext(pageContext);
                 _jspx_th_c_forEach_2.setParent(_jspx_th_html_select_2);
                 _jspx_th_c_forEach_2.setVar("oidsList");
@@ -843,7 +831,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
               return;
             out.write("</td>\n    ");
             out.write("<td width=\"25%\" class=\"text greyBg\">\n    ");
-            SelectTag _jspx_th_html_select_3 = (SelectTag) _jspx_tagPool_html_select_styleClass_size_property_name_multiple.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+            SelectTag _jspx_th_html_select_3 = (SelectTag) _jspx_tagPool_html_select_styleClass_size_property_name_multiple.get(SelectTag.class);
             _jspx_th_html_select_3.setPageContext(pageContext);
             _jspx_th_html_select_3.setParent(_jspx_th_html_form_0);
             // Multiple choice with three rows visible, so the form may post several ThresholdList
@@ -862,7 +850,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
               }
               do {
                 out.write(" \n    ");
-                ForEachTag _jspx_th_c_forEach_3 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(class$org$apache$taglibs$standard$tag$el$core$ForEachTag == null ? (class$org$apache$taglibs$standard$tag$el$core$ForEachTag = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : class$org$apache$taglibs$standard$tag$el$core$ForEachTag);
+                ForEachTag _jspx_th_c_forEach_3 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
                 _jspx_th_c_forEach_3.setPageContext(pageContext);
                 _jspx_th_c_forEach_3.setParent(_jspx_th_html_select_3);
                 _jspx_th_c_forEach_3.setVar("threshold");
@@ -972,9 +960,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  c:out
-              OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_default.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-                      : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+              OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_default.get(OutTag.class);
               // The page context must be set before any attribute setter or doStartTag, because
               // the handler evaluates its expressions against it.
               _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -1012,9 +998,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               // As with the other handlers, the context is set first, because the key lookup
               // depends on the locale and bundle it carries.
               _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -1038,9 +1022,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_1.setParent(null);
               // This key also appears in only one method, so it is the single place to change it.
@@ -1057,9 +1039,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_2.setParent(null);
               // As above, this key appears only here.
@@ -1076,9 +1056,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_3.setParent(null);
               // The same key is rendered again by _jspx_meth_fmt_message_15, so a change to it
@@ -1096,9 +1074,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_4.setParent(null);
               // The same key is rendered again by _jspx_meth_fmt_message_16, so keep the two in
@@ -1116,9 +1092,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_5.setParent(null);
               // The same key is rendered again by _jspx_meth_fmt_message_17, so keep the two in
@@ -1136,9 +1110,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_6.setParent(null);
               // The same key is rendered again by _jspx_meth_fmt_message_18, so keep the two in
@@ -1156,9 +1128,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_7.setParent(null);
               // The same key is rendered again by _jspx_meth_fmt_message_19, so keep the two in
@@ -1176,9 +1146,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_8.setParent(null);
               // The same key is rendered again by _jspx_meth_fmt_message_20, so keep the two in
@@ -1196,9 +1164,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_9.setParent(null);
               // The same key is rendered again by _jspx_meth_fmt_message_21, so keep the two in
@@ -1216,9 +1182,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_10.setParent(null);
               // The same key is rendered again by _jspx_meth_fmt_message_22, so keep the two in
@@ -1236,9 +1200,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_11.setParent(null);
               // This key is shared by five methods: 11, 12, 13, 14 and 23. Each renders its own
@@ -1256,9 +1218,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_12.setParent(null);
               // This is the second of the five uses of this key. Each occurrence takes its own
@@ -1276,9 +1236,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_13.setParent(null);
               // This is the third of the five uses of this key.
@@ -1295,9 +1253,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_14.setParent(null);
               // This is the fourth of the five uses of this key.
@@ -1314,9 +1270,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_15.setParent(null);
               // This repeats the key rendered by _jspx_meth_fmt_message_3, and the two must stay
@@ -1334,9 +1288,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_16.setParent(null);
               // This repeats the key rendered by _jspx_meth_fmt_message_4.
@@ -1353,9 +1305,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_17.setParent(null);
               // This repeats the key rendered by _jspx_meth_fmt_message_5.
@@ -1372,9 +1322,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_18.setParent(null);
               // This repeats the key rendered by _jspx_meth_fmt_message_6.
@@ -1391,9 +1339,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_19.setParent(null);
               // This repeats the key rendered by _jspx_meth_fmt_message_7.
@@ -1410,9 +1356,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_20.setParent(null);
               // This repeats the key rendered by _jspx_meth_fmt_message_8.
@@ -1429,9 +1373,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_21.setParent(null);
               // This repeats the key rendered by _jspx_meth_fmt_message_9.
@@ -1448,9 +1390,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_22.setParent(null);
               // This repeats the key rendered by _jspx_meth_fmt_message_10.
@@ -1467,9 +1407,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
         {
               _jspx_page_context.getOut();
               //  fmt:message
-              MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                      ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                      : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+              MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
               _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
               _jspx_th_fmt_message_23.setParent(null);
               // This is the fifth and last use of the shared key that first appears in
@@ -1495,7 +1433,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_24(PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
         // Top-level tag, so it has no enclosing tag for findAncestorWithClass to reach.
         _jspx_th_fmt_message_24.setParent(null);
@@ -1515,7 +1453,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_25(PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_25.setParent(null);
         _jspx_th_fmt_message_25.setKey("webclient.perf.modifypo.validation.period.numericvaluesonly");
@@ -1529,7 +1467,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_26(PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_26.setParent(null);
         _jspx_th_fmt_message_26.setKey("webclient.perf.modifypo.validation.period.numericvaluesonly");
@@ -1547,7 +1485,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
         _jspx_th_c_out_1.setParent(null);
         _jspx_th_c_out_1.setValue("${defCollectionProps.oid}");
@@ -1561,7 +1499,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_2.setPageContext(_jspx_page_context);
         _jspx_th_c_out_2.setParent(null);
         _jspx_th_c_out_2.setValue("${defCollectionProps.type}");
@@ -1575,7 +1513,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_3(PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_3.setPageContext(_jspx_page_context);
         _jspx_th_c_out_3.setParent(null);
         _jspx_th_c_out_3.setValue("${defCollectionProps.name}");
@@ -1592,7 +1530,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_27(PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_27.setParent(null);
         _jspx_th_fmt_message_27.setKey("webclient.perf.modifypo.modifypollingobjects");
@@ -1609,7 +1547,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_4(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_4.setPageContext(_jspx_page_context);
         // The enclosing hidden tag is set as parent so that nested lookups through getParent()
         // reach it.
@@ -1629,7 +1567,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_28(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_28.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_28.setKey("webclient.perf.modifypo.pollingobjectdetails");
@@ -1643,7 +1581,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_29(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_29.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_29.setKey("webclient.perf.modifypo.poname");
@@ -1657,7 +1595,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_30(Tag _jspx_th_html_select_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_30.setParent(_jspx_th_html_select_0);
         _jspx_th_fmt_message_30.setKey("webclient.perf.modifypo.selectpollingobject");
@@ -1674,7 +1612,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_5(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
-        OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_5.setPageContext(_jspx_page_context);
         _jspx_th_c_out_5.setParent(_jspx_th_c_forEach_0);
         // poNames is the per-row variable of the iterate tag. Outside that loop it resolves to
@@ -1693,7 +1631,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_0(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
         int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -1727,7 +1665,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_0(Tag _jspx_th_c_choose_0, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
         _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
         // EL == compares by value after coercion, so a name held as a String matches an equal
@@ -1756,7 +1694,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_6(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
-        OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_6.setPageContext(_jspx_page_context);
         _jspx_th_c_out_6.setParent(_jspx_th_c_forEach_0);
         _jspx_th_c_out_6.setValue("${poNames}");
@@ -1773,7 +1711,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_31(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_31.setParent(_jspx_th_html_form_0);
         _jspx_th_fmt_message_31.setKey("webclient.perf.modifypo.updatemanagedobjects");
@@ -1790,7 +1728,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_select_1(Tag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+        org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(SelectTag.class);
         _jspx_th_html_select_1.setPageContext(_jspx_page_context);
         _jspx_th_html_select_1.setParent(_jspx_th_html_form_0);
 
@@ -1853,7 +1791,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_1(Tag _jspx_th_html_select_1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_1.setParent(_jspx_th_html_select_1);
         int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
@@ -1879,7 +1817,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_when_1(Tag _jspx_th_c_choose_1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         _jspx_th_c_when_1.setPageContext(_jspx_page_context);
         _jspx_th_c_when_1.setParent(_jspx_th_c_choose_1);
         // Compared with the string 'true'. EL coerces both sides before ==, so a Boolean POStatus
@@ -1903,7 +1841,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_32(Tag _jspx_th_html_select_1, PageContext _jspx_page_context) throws Throwable
     {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_32.setParent(_jspx_th_html_select_1);
         _jspx_th_fmt_message_32.setKey("webclient.perf.modifypo.true");
@@ -1919,7 +1857,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_2(Tag _jspx_th_html_select_1, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_2.setParent(_jspx_th_html_select_1);
         int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
@@ -1943,7 +1881,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_when_2(Tag _jspx_th_c_choose_2, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         _jspx_th_c_when_2.setPageContext(_jspx_page_context);
         _jspx_th_c_when_2.setParent(_jspx_th_c_choose_2);
         // Compared with the string 'false'. A null POStatus matches neither this test nor the one
@@ -1978,7 +1916,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_33(Tag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         /*  fmt:message */
-        MessageTag _jspx_th_fmt_message_33 = (MessageTag)_jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_33 = (MessageTag)_jspx_tagPool_fmt_message_key.get(MessageTag.class);
         // The page context and parent must be set before doStartTag, because the tag finds its
         // output and its enclosing tags through them.
         _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
@@ -1994,7 +1932,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_34(Tag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         /*  fmt:message */
-        MessageTag _jspx_th_fmt_message_34 = (MessageTag)_jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_34 = (MessageTag)_jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_34.setParent(parent);
         _jspx_th_fmt_message_34.setKey("webclient.perf.modifypo.classname");
@@ -2012,7 +1950,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html$1el_text_0(Tag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         /*  html-el:text */
-        ELTextTag _jspx_th_html_el_text_0 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag") : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html_el_text_0 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(ELTextTag.class);
         _jspx_th_html_el_text_0.setPageContext(_jspx_page_context);
         _jspx_th_html_el_text_0.setParent(parent);
         _jspx_th_html_el_text_0.setNameExpr("ModifyPO");
@@ -2033,7 +1971,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_35(Tag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         /*  fmt:message */
-        MessageTag _jspx_th_fmt_message_35 = (MessageTag)_jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_35 = (MessageTag)_jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_35.setParent(parent);
         _jspx_th_fmt_message_35.setKey("webclient.perf.modifypo.pollingobjectdetails");
@@ -2051,7 +1989,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_when_3(Tag parent, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         /*  when */
-        WhenTag _jspx_th_c_when_3 = (WhenTag)_jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag") : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag _jspx_th_c_when_3 = (WhenTag)_jspx_tagPool_c_when_test.get(WhenTag.class);
         _jspx_th_c_when_3.setPageContext(_jspx_page_context);
         _jspx_th_c_when_3.setParent(parent);
         _jspx_th_c_when_3.setTest("${empty criteriaLength}");
@@ -2105,7 +2043,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_select_2(Tag parent, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         /*  select */
-        SelectTag _jspx_th_html_select_2 = (SelectTag)_jspx_tagPool_html_select_styleClass_property_name_disabled.get(class$org$apache$struts$taglib$html$SelectTag == null ? class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag") : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag _jspx_th_html_select_2 = (SelectTag)_jspx_tagPool_html_select_styleClass_property_name_disabled.get(SelectTag.class);
         _jspx_th_html_select_2.setPageContext(_jspx_page_context);
         _jspx_th_html_select_2.setParent(parent);
         _jspx_th_html_select_2.setStyleClass("formStyleDisabled");
@@ -2150,7 +2088,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html$1el_text_1(Tag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         /*  html-el:text */
-        ELTextTag _jspx_th_html_el_text_1 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag") : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html_el_text_1 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(ELTextTag.class);
         _jspx_th_html_el_text_1.setPageContext(_jspx_page_context);
         _jspx_th_html_el_text_1.setParent(parent);
         _jspx_th_html_el_text_1.setNameExpr("ModifyPO");
@@ -2172,7 +2110,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_select_3(Tag parent, PageContext _jspx_page_context) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         /*  select */
-        SelectTag _jspx_th_html_select_3 = (SelectTag)_jspx_tagPool_html_select_styleClass_property_name_disabled.get(class$org$apache$struts$taglib$html$SelectTag == null ? class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag") : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag _jspx_th_html_select_3 = (SelectTag)_jspx_tagPool_html_select_styleClass_property_name_disabled.get(SelectTag.class);
         _jspx_th_html_select_3.setPageContext(_jspx_page_context);
         _jspx_th_html_select_3.setParent(parent);
         _jspx_th_html_select_3.setName("ModifyPO");
@@ -2211,7 +2149,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html$1el_text_2(Tag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         /*  html-el:text */
-        ELTextTag _jspx_th_html_el_text_2 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag") : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html_el_text_2 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(ELTextTag.class);
         _jspx_th_html_el_text_2.setPageContext(_jspx_page_context);
         _jspx_th_html_el_text_2.setParent(parent);
         _jspx_th_html_el_text_2.setNameExpr("ModifyPO");
@@ -2233,7 +2171,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_select_4(Tag parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         /*  select */
-        SelectTag _jspx_th_html_select_4 = (SelectTag)_jspx_tagPool_html_select_styleClass_property_name_disabled.get(class$org$apache$struts$taglib$html$SelectTag == null ? class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag") : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag _jspx_th_html_select_4 = (SelectTag)_jspx_tagPool_html_select_styleClass_property_name_disabled.get(SelectTag.class);
         _jspx_th_html_select_4.setPageContext(_jspx_page_context);
         _jspx_th_html_select_4.setParent(parent);
         _jspx_th_html_select_4.setStyleClass("formStyleDisabled");
@@ -2280,7 +2218,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_7(Tag parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         /*  out */
-        OutTag _jspx_th_c_out_7 = (OutTag)_jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag") : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_7 = (OutTag)_jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_7.setPageContext(_jspx_page_context);
         _jspx_th_c_out_7.setParent(parent);
         _jspx_th_c_out_7.setValue("${compareVector[status.count-1].type}");
@@ -2298,7 +2236,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html$1el_text_3(Tag parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         /*  html-el:text */
-        ELTextTag _jspx_th_html_el_text_3 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag") : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html_el_text_3 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(ELTextTag.class);
         _jspx_th_html_el_text_3.setPageContext(_jspx_page_context);
         _jspx_th_html_el_text_3.setParent(parent);
         _jspx_th_html_el_text_3.setNameExpr("ModifyPO");
@@ -2320,7 +2258,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html_select_5(Tag parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         /*  select */
-        SelectTag _jspx_th_html_select_5 = (SelectTag)_jspx_tagPool_html_select_styleClass_property_name_disabled.get(class$org$apache$struts$taglib$html$SelectTag == null ? class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag") : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag _jspx_th_html_select_5 = (SelectTag)_jspx_tagPool_html_select_styleClass_property_name_disabled.get(SelectTag.class);
         _jspx_th_html_select_5.setPageContext(_jspx_page_context);
         _jspx_th_html_select_5.setParent(parent);
         _jspx_th_html_select_5.setName("ModifyPO");
@@ -2362,7 +2300,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_8(Tag parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         /*  out */
-        OutTag _jspx_th_c_out_8 = (OutTag)_jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag") : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_8 = (OutTag)_jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_8.setPageContext(_jspx_page_context);
         _jspx_th_c_out_8.setParent(parent);
         _jspx_th_c_out_8.setValue("${compareVector[status.count-1].condition}");
@@ -2380,7 +2318,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_html$1el_text_4(Tag parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
         _jspx_page_context.getOut();
         /*  html-el:text */
-        ELTextTag _jspx_th_html_el_text_4 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag") : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html_el_text_4 = (ELTextTag)_jspx_tagPool_html$1el_text_value_styleClass_property_name_disabled.get(ELTextTag.class);
         _jspx_th_html_el_text_4.setPageContext(_jspx_page_context);
         _jspx_th_html_el_text_4.setParent(parent);
         _jspx_th_html_el_text_4.setNameExpr("ModifyPO");
@@ -2401,7 +2339,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_36(Tag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         /*  fmt:message */
-        MessageTag _jspx_th_fmt_message_36 = (MessageTag)_jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_36 = (MessageTag)_jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_36.setParent(parent);
         _jspx_th_fmt_message_36.setKey("webclient.perf.modifypo.dataidentifierdetails");
@@ -2415,7 +2353,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_37(Tag parent, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         /*  fmt:message */
-        MessageTag _jspx_th_fmt_message_37 = (MessageTag)_jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_37 = (MessageTag)_jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
         _jspx_th_fmt_message_37.setParent(parent);
         _jspx_th_fmt_message_37.setKey("webclient.perf.modifypo.prefix");
@@ -2437,9 +2375,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_text_5(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        ELTextTag elTextTag = (ELTextTag)this._jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null
-                ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag"))
-                : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag elTextTag = (ELTextTag)this._jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         elTextTag.setPageContext(pageContext);
         elTextTag.setParent(parent);
         elTextTag.setNameExpr("ModifyPO");
@@ -2465,9 +2401,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_38(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(parent);
         // The key is a fixed literal. Renaming it here requires the same change in the resource
@@ -2489,9 +2423,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_text_6(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        ELTextTag elTextTag = (ELTextTag)this._jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null
-                ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag"))
-                : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag elTextTag = (ELTextTag)this._jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         elTextTag.setPageContext(pageContext);
         elTextTag.setParent(parent);
         elTextTag.setNameExpr("ModifyPO");
@@ -2513,9 +2445,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_39(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(parent);
         messageTag.setKey("webclient.perf.modifypo.oidlist");
@@ -2535,9 +2465,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_4(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null
-                ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(parent);
 
@@ -2573,9 +2501,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_4(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        WhenTag whenTag = (WhenTag)this._jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(parent);
         // status.count is 1-based, so count-1 indexes completeOIDs from 0. For example, count 3
@@ -2608,9 +2534,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_9(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        OutTag outTag = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-                : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag outTag = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(parent);
         outTag.setValue("${completeOIDs[status.count-1].oid}");
@@ -2630,9 +2554,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_10(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        OutTag outTag = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-                : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag outTag = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(parent);
         outTag.setValue("${completeOIDs[status.count-1].oid}");
@@ -2651,9 +2573,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_40(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(parent);
         messageTag.setKey("webclient.perf.modifypo.dataidentifier");
@@ -2673,9 +2593,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_text_7(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        ELTextTag elTextTag = (ELTextTag)this._jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null
-                ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag"))
-                : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag elTextTag = (ELTextTag)this._jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         elTextTag.setPageContext(pageContext);
         elTextTag.setParent(parent);
         elTextTag.setNameExpr("ModifyPO");
@@ -2697,9 +2615,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_41(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(parent);
         messageTag.setKey("webclient.perf.modifypo.name");
@@ -2719,9 +2635,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_text_8(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        ELTextTag elTextTag = (ELTextTag)this._jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null
-                ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag"))
-                : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag elTextTag = (ELTextTag)this._jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         elTextTag.setPageContext(pageContext);
         elTextTag.setParent(parent);
         elTextTag.setNameExpr("ModifyPO");
@@ -2743,9 +2657,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_42(Tag parent, PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag messageTag = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(parent);
         messageTag.setKey("webclient.perf.modifypo.type");
@@ -2765,9 +2677,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_select_7(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        SelectTag selectTag = (SelectTag)this._jspx_tagPool_html_select_styleClass_property_name.get(class$org$apache$struts$taglib$html$SelectTag == null
-                ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag"))
-                : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag selectTag = (SelectTag)this._jspx_tagPool_html_select_styleClass_property_name.get(SelectTag.class);
         selectTag.setPageContext(pageContext);
         selectTag.setParent(parent);
         selectTag.setName("ModifyPO");
@@ -2850,9 +2760,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_5(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null
-                ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(parent);
         int _jspx_eval_c_choose_5 = chooseTag.doStartTag();
@@ -2887,9 +2795,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_5(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        WhenTag whenTag = (WhenTag)this._jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(parent);
         whenTag.setTest("${defCollectionProps.type=='none'}");
@@ -2918,9 +2824,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_6(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null
-                ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(parent);
         int _jspx_eval_c_choose_6 = chooseTag.doStartTag();
@@ -2953,9 +2857,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_6(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        WhenTag whenTag = (WhenTag)this._jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null
-                ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(parent);
         whenTag.setTest("${defCollectionProps.type=='node'}");
@@ -2982,9 +2884,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_7(Tag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null
-                ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(parent);
         int _jspx_eval_c_choose_7 = chooseTag.doStartTag();
@@ -3026,7 +2926,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         JspWriter out = context.getOut();
         //  c:when
-        WhenTag _jspx_th_c_when_7 = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag _jspx_th_c_when_7 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         // The page context and the parent must both be set before doStartTag. The when handler
         // finds its enclosing choose through the parent and evaluates its test through the page
         // context.
@@ -3069,7 +2969,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         JspWriter out = context.getOut();
         //  c:choose
-        ChooseTag _jspx_th_c_choose_8 = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag _jspx_th_c_choose_8 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         _jspx_th_c_choose_8.setPageContext(context);
         _jspx_th_c_choose_8.setParent(tag);
         int _jspx_eval_c_choose_8 = _jspx_th_c_choose_8.doStartTag();
@@ -3099,7 +2999,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         JspWriter out = context.getOut();
         //  c:when
-        WhenTag _jspx_th_c_when_8 = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag _jspx_th_c_when_8 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         _jspx_th_c_when_8.setPageContext(context);
         _jspx_th_c_when_8.setParent(tag);
         _jspx_th_c_when_8.setTest("${defCollectionProps.type=='multiple'}");
@@ -3127,7 +3027,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_fmt_message_43 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_43 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_43.setPageContext(context);
         _jspx_th_fmt_message_43.setParent(tag);
         // The key is resolved against the active resource bundle when the tag runs. A key that is
@@ -3149,7 +3049,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  html-el:text
-        ELTextTag _jspx_th_html$1el_text_9 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html$1el_text_9 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_9.setPageContext(context);
         _jspx_th_html$1el_text_9.setParent(tag);
         // The name, style-class and property values are EL expressions evaluated when the tag
@@ -3172,7 +3072,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_fmt_message_44 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_44 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_44.setPageContext(context);
         _jspx_th_fmt_message_44.setParent(tag);
         _jspx_th_fmt_message_44.setKey("webclient.perf.modifypo.interval");
@@ -3191,7 +3091,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  html-el:text
-        ELTextTag _jspx_th_html$1el_text_10 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html$1el_text_10 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_10.setPageContext(context);
         _jspx_th_html$1el_text_10.setParent(tag);
         _jspx_th_html$1el_text_10.setNameExpr("ModifyPO");
@@ -3210,7 +3110,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_fmt_message_45 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_45 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_45.setPageContext(context);
         _jspx_th_fmt_message_45.setParent(tag);
         _jspx_th_fmt_message_45.setKey("webclient.perf.modifypo.community");
@@ -3229,7 +3129,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  html-el:text
-        ELTextTag _jspx_th_html$1el_text_11 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html$1el_text_11 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_11.setPageContext(context);
         _jspx_th_html$1el_text_11.setParent(tag);
         _jspx_th_html$1el_text_11.setNameExpr("ModifyPO");
@@ -3248,7 +3148,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_fmt_message_46 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_46 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_46.setPageContext(context);
         _jspx_th_fmt_message_46.setParent(tag);
         _jspx_th_fmt_message_46.setKey("webclient.perf.modifypo.savepollcount");
@@ -3267,7 +3167,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  html-el:text
-        ELTextTag _jspx_th_html$1el_text_12 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html$1el_text_12 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_12.setPageContext(context);
         _jspx_th_html$1el_text_12.setParent(tag);
         _jspx_th_html$1el_text_12.setNameExpr("ModifyPO");
@@ -3286,7 +3186,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_fmt_message_47 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_47 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_47.setPageContext(context);
         _jspx_th_fmt_message_47.setParent(tag);
         _jspx_th_fmt_message_47.setKey("webclient.perf.modifypo.statstable");
@@ -3305,7 +3205,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  html-el:text
-        ELTextTag _jspx_th_html$1el_text_13 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html$1el_text_13 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_13.setPageContext(context);
         _jspx_th_html$1el_text_13.setParent(tag);
         _jspx_th_html$1el_text_13.setNameExpr("ModifyPO");
@@ -3324,7 +3224,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_fmt_message_48 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_48 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_48.setPageContext(context);
         _jspx_th_fmt_message_48.setParent(tag);
         _jspx_th_fmt_message_48.setKey("webclient.perf.modifypo.stringtable");
@@ -3343,7 +3243,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  html-el:text
-        ELTextTag _jspx_th_html$1el_text_14 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html$1el_text_14 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_14.setPageContext(context);
         _jspx_th_html$1el_text_14.setParent(tag);
         _jspx_th_html$1el_text_14.setNameExpr("ModifyPO");
@@ -3362,7 +3262,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_fmt_message_49 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_49 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_49.setPageContext(context);
         _jspx_th_fmt_message_49.setParent(tag);
         _jspx_th_fmt_message_49.setKey("webclient.perf.modifypo.failurethreshold");
@@ -3382,7 +3282,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  html-el:text
-        ELTextTag _jspx_th_html$1el_text_15 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(class$org$apache$strutsel$taglib$html$ELTextTag == null ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag);
+        ELTextTag _jspx_th_html$1el_text_15 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_15.setPageContext(context);
         _jspx_th_html$1el_text_15.setParent(tag);
         _jspx_th_html$1el_text_15.setNameExpr("AddReports");
@@ -3401,7 +3301,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         context.getOut();
         //  fmt:message
-        MessageTag _jspx_th_fmt_message_50 = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag _jspx_th_fmt_message_50 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_50.setPageContext(context);
         _jspx_th_fmt_message_50.setParent(tag);
         _jspx_th_fmt_message_50.setKey("webclient.perf.modifypo.storedata");
@@ -3421,7 +3321,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         JspWriter out = context.getOut();
         //  html:select
-        SelectTag _jspx_th_html_select_8 = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag _jspx_th_html_select_8 = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(SelectTag.class);
         _jspx_th_html_select_8.setPageContext(context);
         _jspx_th_html_select_8.setParent(tag);
         _jspx_th_html_select_8.setStyleClass("formStyle");
@@ -3480,7 +3380,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     {
         JspWriter out = context.getOut();
         //  c:choose
-        ChooseTag _jspx_th_c_choose_9 = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag _jspx_th_c_choose_9 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         _jspx_th_c_choose_9.setPageContext(context);
         _jspx_th_c_choose_9.setParent(tag);
         int _jspx_eval_c_choose_9 = _jspx_th_c_choose_9.doStartTag();
@@ -3511,10 +3411,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_9(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        // The name lookup runs only while the static field is still null. After that, the cached
-        // Class is used.
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag =
-                class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         // Pooled handlers keep state from earlier use. Page context, parent and test must be set
         // on every call, before doStartTag.
         whenTag.setPageContext(context);
@@ -3551,8 +3448,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_10(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag =
-                class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(context);
         chooseTag.setParent(tag);
         int action = chooseTag.doStartTag();
@@ -3578,8 +3474,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_when_10(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag =
-                class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(context);
         whenTag.setParent(tag);
         // This is the 'false' counterpart of the test in when_9. A given value can match at most
@@ -3608,8 +3503,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_51(Tag tag, PageContext context) throws Throwable {
         context.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag =
-                class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(context);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.perf.modifypo.saveonabsolute");
@@ -3630,8 +3524,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_select_9(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        SelectTag selectTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag =
-                class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag selectTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(SelectTag.class);
         selectTag.setPageContext(context);
         selectTag.setParent(tag);
         selectTag.setName("ModifyPO");
@@ -3685,8 +3578,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_11(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag =
-                class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(context);
         chooseTag.setParent(tag);
         int action = chooseTag.doStartTag();
@@ -3710,8 +3602,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_when_11(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag =
-                class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(context);
         whenTag.setParent(tag);
         // Selects False only when saveAbsolutes is exactly the string 'false'. Any other value
@@ -3739,8 +3630,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_12(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag =
-                class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(context);
         chooseTag.setParent(tag);
         int action = chooseTag.doStartTag();
@@ -3764,8 +3654,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_when_12(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag =
-                class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(context);
         whenTag.setParent(tag);
         // Selects True only when saveAbsolutes is exactly the string 'true'.
@@ -3793,8 +3682,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_52(Tag tag, PageContext context) throws Throwable {
         context.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag =
-                class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(context);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.perf.modifypo.timeaverage");
@@ -3812,8 +3700,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_select_10(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        SelectTag selectTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag =
-                class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag selectTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(SelectTag.class);
         selectTag.setPageContext(context);
         selectTag.setParent(tag);
         selectTag.setName("ModifyPO");
@@ -3859,8 +3746,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_13(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag =
-                class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(context);
         chooseTag.setParent(tag);
         int action = chooseTag.doStartTag();
@@ -3884,8 +3770,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_when_13(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag =
-                class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(context);
         whenTag.setParent(tag);
         // Selects False only when timeAvg is exactly the string 'false'.
@@ -3912,8 +3797,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_14(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag =
-                class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(context);
         chooseTag.setParent(tag);
         int action = chooseTag.doStartTag();
@@ -3937,8 +3821,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
 
     private boolean _jspx_meth_c_when_14(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag =
-                class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : class$org$apache$taglibs$standard$tag$el$core$WhenTag);
+        WhenTag whenTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(context);
         whenTag.setParent(tag);
         // Selects True only when timeAvg is exactly the string 'true'. If timeAvg is missing,
@@ -3967,8 +3850,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_53(Tag tag, PageContext context) throws Throwable {
         context.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag =
-                class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(context);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.perf.modifypo.active");
@@ -3986,8 +3868,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html_select_11(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        SelectTag selectTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag =
-                class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+        SelectTag selectTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(SelectTag.class);
         selectTag.setPageContext(context);
         selectTag.setParent(tag);
         selectTag.setName("ModifyPO");
@@ -4036,8 +3917,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_15(Tag tag, PageContext context) throws Throwable {
         JspWriter out = context.getOut();
-        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag =
-                class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
+        ChooseTag chooseTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(context);
         chooseTag.setParent(tag);
         int action = chooseTag.doStartTag();
@@ -4068,9 +3948,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_when_15(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test
-                .get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$WhenTag); // Generated
+        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         // The page context and parent are set before the test attribute and doStartTag, as the tag
         // lifecycle requires. A pooled instance keeps the values from its previous use until these
         // calls replace them.
@@ -4105,9 +3983,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_choose_16(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose
-                .get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                        : class$org$apache$taglibs$standard$tag$common$core$ChooseTag); // Generated
+        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         int _jspx_eval_c_choose_16 = thisTag.doStartTag(); // Generated
@@ -4131,9 +4007,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_when_16(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test
-                .get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$WhenTag); // Generated
+        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setTest("${defCollectionProps.active=='false'}"); // Generated
@@ -4155,9 +4029,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_54(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         pageContext.getOut();
-        MessageTag thisTag = (MessageTag) _jspx_tagPool_fmt_message_key
-                .get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                        : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag); // Generated
+        MessageTag thisTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setKey("webclient.perf.modifypo.threshold"); // Generated
@@ -4179,10 +4051,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
             throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        SelectTag thisTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name
-                .get(class$org$apache$struts$taglib$html$SelectTag == null
-                        ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag"))
-                        : class$org$apache$struts$taglib$html$SelectTag); // Generated
+        SelectTag thisTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(SelectTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         // Struts writes the property as the select's field name, so the form submits it as
@@ -4237,9 +4106,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_choose_17(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose
-                .get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                        : class$org$apache$taglibs$standard$tag$common$core$ChooseTag); // Generated
+        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         int _jspx_eval_c_choose_17 = thisTag.doStartTag(); // Generated
@@ -4260,9 +4127,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_when_17(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test
-                .get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$WhenTag); // Generated
+        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         // EL == with a string operand compares as strings, so a Boolean false and the string
@@ -4289,9 +4154,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_choose_18(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose
-                .get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                        : class$org$apache$taglibs$standard$tag$common$core$ChooseTag); // Generated
+        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         int _jspx_eval_c_choose_18 = thisTag.doStartTag(); // Generated
@@ -4311,9 +4174,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_when_18(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test
-                .get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$WhenTag); // Generated
+        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setTest("${defCollectionProps.Threshold=='true'}"); // Generated
@@ -4332,9 +4193,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_55(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         pageContext.getOut();
-        MessageTag thisTag = (MessageTag) _jspx_tagPool_fmt_message_key
-                .get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                        : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag); // Generated
+        MessageTag thisTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setKey("webclient.perf.modifypo.saveonthreshold"); // Generated
@@ -4353,10 +4212,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
             throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        SelectTag thisTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name
-                .get(class$org$apache$struts$taglib$html$SelectTag == null
-                        ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag"))
-                        : class$org$apache$struts$taglib$html$SelectTag); // Generated
+        SelectTag thisTag = (SelectTag) _jspx_tagPool_html_select_styleClass_property_name.get(SelectTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setName("ModifyPO"); // Generated
@@ -4403,9 +4259,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_choose_19(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose
-                .get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                        : class$org$apache$taglibs$standard$tag$common$core$ChooseTag); // Generated
+        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         int _jspx_eval_c_choose_19 = thisTag.doStartTag(); // Generated
@@ -4425,9 +4279,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_when_19(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test
-                .get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$WhenTag); // Generated
+        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setTest("${defCollectionProps.saveOnThreshold=='false'}"); // Generated
@@ -4449,9 +4301,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_choose_20(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose
-                .get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-                        : class$org$apache$taglibs$standard$tag$common$core$ChooseTag); // Generated
+        ChooseTag thisTag = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         int _jspx_eval_c_choose_20 = thisTag.doStartTag(); // Generated
@@ -4471,9 +4321,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_when_20(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         JspWriter out = pageContext.getOut();
-        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test
-                .get(class$org$apache$taglibs$standard$tag$el$core$WhenTag == null ? (class$org$apache$taglibs$standard$tag$el$core$WhenTag = class$("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$WhenTag); // Generated
+        WhenTag thisTag = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setTest("${defCollectionProps.saveOnThreshold=='true'}"); // Generated
@@ -4492,9 +4340,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_fmt_message_56(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         pageContext.getOut();
-        MessageTag thisTag = (MessageTag) _jspx_tagPool_fmt_message_key
-                .get(class$org$apache$taglibs$standard$tag$el$fmt$MessageTag == null ? (class$org$apache$taglibs$standard$tag$el$fmt$MessageTag = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-                        : class$org$apache$taglibs$standard$tag$el$fmt$MessageTag); // Generated
+        MessageTag thisTag = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setKey("webclient.perf.modifypo.thresholdlist"); // Generated
@@ -4511,9 +4357,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_11(Tag parent, PageContext pageContext) throws Throwable {
         // Generated
         pageContext.getOut();
-        OutTag thisTag = (OutTag) _jspx_tagPool_c_out_value
-                .get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$OutTag); // Generated
+        OutTag thisTag = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         // c:out escapes XML characters in the value by default, so markup in the property shows up
@@ -4529,9 +4373,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_12(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         // Generated
         pageContext.getOut();
-        OutTag thisTag = (OutTag) _jspx_tagPool_c_out_value
-                .get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$OutTag); // Generated
+        OutTag thisTag = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         // EL looks up threshold in page, request, session and application scope, in that order,
@@ -4547,9 +4389,7 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_13(Tag parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
         // Generated
         pageContext.getOut();
-        OutTag thisTag = (OutTag) _jspx_tagPool_c_out_value
-                .get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag"))
-                        : class$org$apache$taglibs$standard$tag$el$core$OutTag); // Generated
+        OutTag thisTag = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         thisTag.setPageContext(pageContext); // Generated
         thisTag.setParent((javax.servlet.jsp.tagext.Tag) parent); // Generated
         thisTag.setValue("${threshold.key}"); // Generated
@@ -4558,19 +4398,5 @@ public class ModifyPollingObjectsForm_jsp extends HttpJspBase {
             return true; // Generated
         _jspx_tagPool_c_out_value.reuse(thisTag); // Generated
         return false; // Generated
-    } // Generated
-
-    /**
-     * Resolves a tag handler class by name for the static caches above. A missing class is
-     * rethrown as NoClassDefFoundError, an Error, so callers need no checked-exception handling
-     * and the failure appears as a linkage error.
-     */
-    static Class class$(String name) {
-        // Generated
-        try {
-            return Class.forName(name); // Generated
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage()); // Generated
-        }
     } // Generated
 }
